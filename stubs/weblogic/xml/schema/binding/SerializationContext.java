@@ -1,0 +1,6 @@
+// Stand-in for WebLogic's SerializationContext; the codecs here need nothing of it.
+package weblogic.xml.schema.binding;
+
+public class SerializationContext
+{
+}
