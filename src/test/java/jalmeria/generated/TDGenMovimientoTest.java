@@ -27,7 +27,8 @@ public class TDGenMovimientoTest extends TestCase
     this.server.createContext("/", new TDGenMovimientoServer("user", "secret"));
     this.server.start();
     Path wsdl = Paths.get(getClass().getResource("TDGenMovimiento.wsdl").toURI());
-    Path copy = wsdl.resolveSibling("TDGenMovimiento-test.wsdl");
+    Path copy = Files.createTempFile("TDGenMovimiento", ".wsdl");
+    copy.toFile().deleteOnExit();
     Files.write(copy, new String(Files.readAllBytes(wsdl)).replace("7001", "" + this.server.getAddress().getPort()).getBytes());
     this.service = new TDGenMovimiento_Impl(copy.toUri().toString());
   }
