@@ -14,12 +14,10 @@ import weblogic.webservice.core.rpc.StubImpl;
 public class TDGenMovimientoPort_Stub extends StubImpl
   implements TDGenMovimientoPort
 {
-  static Class class$jalmeria$generated$TDGenMovimientoPort;
-
   public TDGenMovimientoPort_Stub(Port myPort)
   {
     // Passes the port interface so the base stub can map methods to operations.
-    super(myPort, class$jalmeria$generated$TDGenMovimientoPort == null ? (class$jalmeria$generated$TDGenMovimientoPort = class$("jalmeria.generated.TDGenMovimientoPort")) : class$jalmeria$generated$TDGenMovimientoPort);
+    super(myPort, TDGenMovimientoPort.class);
   }
 
   public TVMovGenerado getMovGenerado() throws RemoteException
@@ -74,18 +72,6 @@ public class TDGenMovimientoPort_Stub extends StubImpl
     }
     catch (Throwable t) {
       throw new RemoteException(t.getMessage(), t);
-    }
-  }
-
-  static Class class$(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

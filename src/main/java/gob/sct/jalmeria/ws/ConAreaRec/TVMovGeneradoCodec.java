@@ -15,14 +15,13 @@ public final class TVMovGeneradoCodec extends VOBaseCodec
   private static final XMLName XML_TYPE = 
     ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "TVMovGenerado");
   private static final String JAVA_TYPE = "gob.sct.jalmeria.ws.ConAreaRec.TVMovGenerado";
-  static Class class$java$lang$String;
   private static final PropertyInfo[] PROPS = { 
     new PropertyInfo(
     ElementFactory.createXMLName(
     "java:gob.sct.jalmeria.vo", 
     "CRefAlfanum", null), 
     ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), 
-    "cRefAlfanum", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, false, true) };
+    "cRefAlfanum", String.class, false, true) };
 
   public void serialize(Object inst, XMLName n, XMLOutputStream out, SerializationContext ctx)
     throws SerializationException
@@ -121,21 +120,5 @@ public final class TVMovGeneradoCodec extends VOBaseCodec
   protected boolean writeXsiType(SerializationContext ctx)
   {
     return true;
-  }
-
-  /**
-   * Resolves a class by name for the lazily cached static Class fields; a missing class becomes an
-   * error, not a checked exception.
-   */
-  static Class class$(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }
