@@ -28,7 +28,7 @@ public final class TVMovGeneradoCodec extends VOBaseCodec
   {
     // Subclass instances go to their own registered serializer, so their extra fields are not
     // dropped; null and exact matches use this codec.
-    if ((inst != null) && (!("gob.sct.jalmeria.ws.ConAreaRec.TVMovGenerado".equals(inst.getClass().getName()))))
+    if (inst != null && !JAVA_TYPE.equals(inst.getClass().getName()))
       RuntimeUtils.invoke_serializer(inst, inst.getClass(), n, out, ctx);
     else
       serialize_internal(inst, n, out, ctx);
@@ -49,7 +49,7 @@ public final class TVMovGeneradoCodec extends VOBaseCodec
    */
   protected Object invokeGetter(Object source, int propIndex)
   {
-    if (propIndex < 1) {
+    if (propIndex < _SUPER_PROP_COUNT) {
       return super.invokeGetter(source, propIndex);
     }
 
@@ -59,7 +59,7 @@ public final class TVMovGeneradoCodec extends VOBaseCodec
 
   protected void invokeSetter(Object target, int propIndex, Object value)
   {
-    if (propIndex < 1) {
+    if (propIndex < _SUPER_PROP_COUNT) {
       super.invokeSetter(target, propIndex, value);
       return;
     }
@@ -71,12 +71,12 @@ public final class TVMovGeneradoCodec extends VOBaseCodec
   public int getPropertyCount()
   {
     // One inherited property plus the local ones, so with one entry in PROPS the count is 2.
-    return 1 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
 
   public PropertyInfo getPropertyInfo(int propIndex)
   {
-    if (propIndex < 1) {
+    if (propIndex < _SUPER_PROP_COUNT) {
       return super.getPropertyInfo(propIndex);
     }
 
