@@ -6,22 +6,22 @@ import javax.xml.rpc.ServiceException;
 import weblogic.webservice.context.ContextNotFoundException;
 import weblogic.webservice.context.WebServiceContext;
 
-public abstract interface TDGenMovimiento extends Service
+public interface TDGenMovimiento extends Service
 {
   /**
    * Gives the web service context for calls made through this service.
    */
-  public abstract WebServiceContext context();
+  public WebServiceContext context();
 
-  public abstract WebServiceContext joinContext()
+  public WebServiceContext joinContext()
     throws ContextNotFoundException;
 
-  public abstract TDGenMovimientoPort getTDGenMovimientoPort()
+  public TDGenMovimientoPort getTDGenMovimientoPort()
     throws ServiceException;
 
   /**
    * Returns the same port as the no-argument form, after setting the given credentials on it.
    */
-  public abstract TDGenMovimientoPort getTDGenMovimientoPort(String username, String password)
+  public TDGenMovimientoPort getTDGenMovimientoPort(String username, String password)
     throws ServiceException;
 }
