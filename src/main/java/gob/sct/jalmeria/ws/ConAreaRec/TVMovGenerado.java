@@ -39,11 +39,12 @@ public class TVMovGenerado
   public boolean equals(Object obj)
   {
     if (obj == this) return true;
-    if ((obj instanceof TVMovGenerado))
+    if (obj instanceof TVMovGenerado)
     {
       // Equality also requires the inherited key to match; a null cRefAlfanum equals only another
       // null.
-      if (!super.equals(obj)) return false; TVMovGenerado other = (TVMovGenerado)obj;
+      if (!super.equals(obj)) return false;
+      TVMovGenerado other = (TVMovGenerado)obj;
 
       return this.cRefAlfanum == null ? other.getCRefAlfanum() == null : this.cRefAlfanum
         .equals(other.getCRefAlfanum());
